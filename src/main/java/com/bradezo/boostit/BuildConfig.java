@@ -1,0 +1,5 @@
+package com.bradezo.boostit;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
