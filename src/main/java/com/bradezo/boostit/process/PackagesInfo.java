@@ -20,7 +20,7 @@ public class PackagesInfo {
 	}
 
 	// The extra argument only selects loading the applications with their meta-data.
-	public PackagesInfo(Context context, String i) {
+	public PackagesInfo(Context context, String withMetaData) {
 		appList = context.getApplicationContext().getPackageManager()
 				.getInstalledApplications(PackageManager.GET_META_DATA);
 	}
