@@ -35,11 +35,10 @@ public class PackagesInfo {
 			return obj;
 		for(Iterator i = appList.iterator(); i.hasNext();) {
 			obj = (ApplicationInfo) i.next();
-			String uri = obj.processName;
-			if (!processName.equals(uri)) {
+			if (!processName.equals(obj.processName)) {
 				continue;
 			} else {
-				Log.d("SHORT: ", processName + " " + uri);
+				Log.d("SHORT: ", processName + " " + obj.processName);
 				return obj;
 			}
 		}
